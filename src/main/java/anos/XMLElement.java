@@ -1,0 +1,7 @@
+package anos;
+
+/**
+ * Base class of every class which use ObjectXMLElement annotation.
+ */
+public abstract class XMLElement {
+}
